@@ -10,8 +10,8 @@ class TerrainManager {
 	@SubscribeEvent
 	public void onLake(PopulateChunkEvent.Populate e)
 	{
-		Biome biome = e.getWorld().func_180494_b(new BlockPos(e.getChunkX() & 15, e.getChunkZ() & 15, 0));
-		if ((e.getType().equals(PopulateChunkEvent.Populate.EventType.LAKE)) && (Biome.func_185362_a(e.getWorld().func_180494_b(new BlockPos(e.getChunkX() & 15, e.getChunkZ() & 15, 0))) == 143))
+		Biome biome = e.getWorld().func_180494_b(new BlockPos(e.getChunkX() * 16, 0, e.getChunkZ() * 16));
+		if ((e.getType().equals(PopulateChunkEvent.Populate.EventType.LAKE)) && (Biome.func_185362_a(e.getWorld().func_180494_b(new BlockPos(e.getChunkX() * 16, 0, e.getChunkZ() * 16))) == 143))
 		{
 			ShellBiome b = (ShellBiome)biome;
 			if (!(Boolean)b.varsSave.get("lakes")) {

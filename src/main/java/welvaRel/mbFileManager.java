@@ -47,7 +47,7 @@ public class mbFileManager {
 		return returner;
 	}
 
-	List<BiomeManager.BiomeEntry> unsterilise(HashMap<?, Map.Entry> list) {
+	public List<BiomeManager.BiomeEntry> unsterilise(HashMap<?, ?> list) {
 		ArrayList<BiomeManager.BiomeEntry> returner = new ArrayList();
 		for (Map.Entry iter : list.entrySet()) {
 			if (iter.getKey() instanceof Integer) returner.add(new BiomeManager.BiomeEntry(Biome.func_150568_d((Integer)iter.getKey()), (Integer) iter.getValue()));

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.layer;
+
+public class IntCache {
+	public static int[] func_76445_a(int size) { return new int[size]; }
+}
