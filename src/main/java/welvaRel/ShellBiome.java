@@ -50,7 +50,9 @@ public class ShellBiome
 		if (flag) {
 			throw new RuntimeException("This crash is the result of an error by the mod developer. Please send him (me) this error message so I can fix it :)");
 		}
-		func_185354_a(143, (String)vars.get("name"), this);
+		int id = 143;
+		while (Biome.func_150568_d(id) != null) id++;
+		func_185354_a(id, (String)vars.get("name"), this);
 		this.field_76752_A = Block.func_176220_d((int)vars.get("top"));
 		this.field_76753_B = Block.func_176220_d((int)vars.get("filler"));
 		if ((boolean)vars.get("village")) BiomeManager.addVillageBiome(this, true);

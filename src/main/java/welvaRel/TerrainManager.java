@@ -11,7 +11,7 @@ class TerrainManager {
 	public void onLake(PopulateChunkEvent.Populate e)
 	{
 		Biome biome = e.getWorld().func_180494_b(new BlockPos(e.getChunkX() * 16, 0, e.getChunkZ() * 16));
-		if ((e.getType().equals(PopulateChunkEvent.Populate.EventType.LAKE)) && (Biome.func_185362_a(e.getWorld().func_180494_b(new BlockPos(e.getChunkX() * 16, 0, e.getChunkZ() * 16))) == 143))
+		if ((e.getType().equals(PopulateChunkEvent.Populate.EventType.LAKE)) && (biome instanceof ShellBiome))
 		{
 			ShellBiome b = (ShellBiome)biome;
 			if (!(Boolean)b.varsSave.get("lakes")) {

@@ -42,6 +42,7 @@ public class myBiomesTest {
 		mod.init(new FMLInitializationEvent());
 		mod.postInit(new FMLPostInitializationEvent());
 		type = WorldType.types.get(0);
+		new GuiWelvaRel(null);
 		new ShellBiome(vars("Fen"));
 	}
 
@@ -56,11 +57,11 @@ public class myBiomesTest {
 		return vars;
 	}
 
-	// from block x = 16 on the newest custom biome (all have the same settings), plains before
+	// from block x = 16 on Fen, the second custom biome (Glade has 143), plains before
 	private static World world() {
 		return new World(new GenLayer(0) {
 			public int[] func_75904_a(int x, int z, int width, int height) {
-				return new int[] {x >= 16 ? 143 : 1};
+				return new int[] {x >= 16 ? 144 : 1};
 			}
 		});
 	}
