@@ -3,7 +3,6 @@ package welvaRel;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import welvaRel.GUI.GuiWelvaRel;
@@ -52,22 +51,21 @@ class ModGenLayerBiome extends GenLayer {
 	}
 	public int[] func_75904_a(int areaX, int areaY, int areaWidth, int areaHeight)
 	{
-		int[] aint1 = IntCache.func_76445_a(areaWidth * areaHeight);
+		int[] biomeIds = IntCache.func_76445_a(areaWidth * areaHeight);
 		for (int i = 0; i < areaHeight; i++) {
 			for (int j = 0; j < areaWidth; j++)
 			{
 				func_75903_a(j + areaX, i + areaY);
-				aint1[(j + i * areaWidth)] = Biome.func_185362_a(getWeightedBiomeEntry().biome);
+				biomeIds[j + i * areaWidth] = Biome.func_185362_a(getWeightedBiomeEntry().biome);
 			}
 		}
-		return aint1;
+		return biomeIds;
 	}
 
 	private BiomeEntry getWeightedBiomeEntry()
 	{
-		List<BiomeEntry> biomeList = biomes;
-		int totalWeight = WeightedRandom.func_76272_a(biomeList);
+		int totalWeight = WeightedRandom.func_76272_a(biomes);
 		int weight = func_75902_a(totalWeight / 10) * 10;
-		return (BiomeEntry)WeightedRandom.func_180166_a(biomeList, weight);
+		return WeightedRandom.func_180166_a(biomes, weight);
 	}
 }
