@@ -46,8 +46,7 @@ public class ShellBiome
 	public ShellBiome(HashMap vars) {
 		super(getProperties(vars));
 		this.varsSave = vars;
-		boolean flag = Biome.field_185377_q.func_148741_d(new ResourceLocation((String)vars.get("name")));
-		if (flag) {
+		if (Biome.field_185377_q.func_148741_d(new ResourceLocation((String)vars.get("name")))) {
 			throw new RuntimeException("This crash is the result of an error by the mod developer. Please send him (me) this error message so I can fix it :)");
 		}
 		int id = 143;
@@ -153,8 +152,7 @@ public class ShellBiome
 				rain = 0.9F;
 				break;
 		}
-		BiomeProperties props = new BiomeProps((String)vars.get("name"), temp, rain, base, heightVariation, enableRain, enableSnow, 16777215, (String)vars.get("name"));
-		return props;
+		return new BiomeProps((String)vars.get("name"), temp, rain, base, heightVariation, enableRain, enableSnow, 16777215, (String)vars.get("name"));
 	}
 
 	private static class BiomeProps extends Biome.BiomeProperties {
@@ -190,10 +188,10 @@ public class ShellBiome
 		} else if ((int)varsSave.get("treesT") == 1) {
 			return rand.nextInt(10) == 0 ? this.field_76758_O : new WorldGenTaiga1();
 		} else if ((int)varsSave.get("treesT") == 2) {
-			IBlockState iblockstate = Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.JUNGLE);
-			IBlockState iblockstate1 = Blocks.field_150362_t.func_176223_P().func_177226_a(BlockOldLeaf.field_176239_P, BlockPlanks.EnumType.JUNGLE).func_177226_a(BlockLeaves.field_176236_b, Boolean.valueOf(false));
-			IBlockState iblockstate2 = Blocks.field_150362_t.func_176223_P().func_177226_a(BlockOldLeaf.field_176239_P, BlockPlanks.EnumType.OAK).func_177226_a(BlockLeaves.field_176236_b, Boolean.valueOf(false));
-			return rand.nextInt(10) == 0 ? this.field_76758_O : (rand.nextInt(2) == 0 ? new WorldGenShrub(iblockstate, iblockstate2) : (rand.nextInt(3) == 0 ? new WorldGenMegaJungle(false, 10, 20, iblockstate, iblockstate1) : new WorldGenTrees(false, 4 + rand.nextInt(7), iblockstate, iblockstate1, true)));
+			IBlockState jungleLog = Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.JUNGLE);
+			IBlockState jungleLeaves = Blocks.field_150362_t.func_176223_P().func_177226_a(BlockOldLeaf.field_176239_P, BlockPlanks.EnumType.JUNGLE).func_177226_a(BlockLeaves.field_176236_b, false);
+			IBlockState oakLeaves = Blocks.field_150362_t.func_176223_P().func_177226_a(BlockOldLeaf.field_176239_P, BlockPlanks.EnumType.OAK).func_177226_a(BlockLeaves.field_176236_b, false);
+			return rand.nextInt(10) == 0 ? this.field_76758_O : (rand.nextInt(2) == 0 ? new WorldGenShrub(jungleLog, oakLeaves) : (rand.nextInt(3) == 0 ? new WorldGenMegaJungle(false, 10, 20, jungleLog, jungleLeaves) : new WorldGenTrees(false, 4 + rand.nextInt(7), jungleLog, jungleLeaves, true)));
 		} else if ((int)varsSave.get("treesT") == 3) {
 			return this.field_76763_Q;
 		}
