@@ -37,7 +37,7 @@ class ModGenLayerBiome extends GenLayer {
 			// An existing world reuses its saved biome list; a new one stores the list chosen in the GUI
 			if (!isNew) {
 				mbFileManager fm = new mbFileManager();
-				for (BiomeEntry entry : fm.unsterilise((HashMap) SLAPI.load(dir + "/mb.info"))) {
+				for (BiomeEntry entry : fm.deserialise((HashMap) SLAPI.load(dir + "/mb.info"))) {
 					biomes.add(entry);
 				}
 			} else {
@@ -45,7 +45,7 @@ class ModGenLayerBiome extends GenLayer {
 					if (entry.getValue()) biomes.add(entry.getKey());
 				}
 				mbFileManager fm = new mbFileManager();
-				SLAPI.save(fm.sterilise(biomes), dir + "/mb.info");
+				SLAPI.save(fm.serialise(biomes), dir + "/mb.info");
 			}
 		}
 	}

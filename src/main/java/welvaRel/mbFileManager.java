@@ -38,21 +38,21 @@ public class mbFileManager {
 			e.printStackTrace();
 		}
 	}
-	public HashMap sterilise(List<BiomeManager.BiomeEntry> list) {
+	public HashMap serialise(List<BiomeManager.BiomeEntry> list) {
 		HashMap returner = new HashMap();
-		for (BiomeManager.BiomeEntry iter : list) {
-			if (!(iter.biome instanceof ShellBiome)) returner.put(Biome.func_185362_a(iter.biome), iter.field_76292_a);
-			else returner.put(((ShellBiome) iter.biome).varsSave, iter.field_76292_a);
+		for (BiomeManager.BiomeEntry entry : list) {
+			if (!(entry.biome instanceof ShellBiome)) returner.put(Biome.func_185362_a(entry.biome), entry.field_76292_a);
+			else returner.put(((ShellBiome) entry.biome).varsSave, entry.field_76292_a);
 		}
 		return returner;
 	}
 
-	public List<BiomeManager.BiomeEntry> unsterilise(HashMap<?, ?> list) {
+	public List<BiomeManager.BiomeEntry> deserialise(HashMap<?, ?> list) {
 		ArrayList<BiomeManager.BiomeEntry> returner = new ArrayList();
-		for (Map.Entry iter : list.entrySet()) {
-			if (iter.getKey() instanceof Integer) returner.add(new BiomeManager.BiomeEntry(Biome.func_150568_d((Integer)iter.getKey()), (Integer) iter.getValue()));
-			else if (Biome.field_185377_q.func_148741_d(new ResourceLocation((String)((HashMap)iter.getKey()).get("name")))) returner.add(new BiomeManager.BiomeEntry(Biome.field_185377_q.func_82594_a(new ResourceLocation((String)((HashMap)iter.getKey()).get("name"))), (Integer) iter.getValue()));
-			else returner.add(new BiomeManager.BiomeEntry(new ShellBiome((HashMap) iter.getKey()), (Integer) iter.getValue()));
+		for (Map.Entry entry : list.entrySet()) {
+			if (entry.getKey() instanceof Integer) returner.add(new BiomeManager.BiomeEntry(Biome.func_150568_d((Integer)entry.getKey()), (Integer) entry.getValue()));
+			else if (Biome.field_185377_q.func_148741_d(new ResourceLocation((String)((HashMap)entry.getKey()).get("name")))) returner.add(new BiomeManager.BiomeEntry(Biome.field_185377_q.func_82594_a(new ResourceLocation((String)((HashMap)entry.getKey()).get("name"))), (Integer) entry.getValue()));
+			else returner.add(new BiomeManager.BiomeEntry(new ShellBiome((HashMap) entry.getKey()), (Integer) entry.getValue()));
 		}
 		return returner;
 	}

@@ -27,7 +27,7 @@ public class GuiWelvaRel extends GuiScreen {
 		}
 		mbFileManager fm = new mbFileManager();
 		for (HashMap vars : fm.getCommonFile().values()) weights.put(vars, 10);
-		for (BiomeEntry entry : fm.unsterilise(weights)) options.put(entry, true);
+		for (BiomeEntry entry : fm.deserialise(weights)) options.put(entry, true);
 	}
 
 	public GuiWelvaRel(GuiScreen parent) {
